@@ -16,7 +16,7 @@ public class GuestTeamHandler implements Listener  {
 	ConfigReader configReader;
 	
 	private Set<Player> guests = new HashSet<>();
-	String prefix;
+	String prefix = "";
 	
 	public GuestTeamHandler() {
 		
